@@ -1,0 +1,9 @@
+// Stand-in: no argument parsing here.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public class DoubleArgumentType {
+	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }
+	public static double getDouble(CommandContext<?> context, String name) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String key();
+	static Component translatable(String key) { return () -> key; }
+}
