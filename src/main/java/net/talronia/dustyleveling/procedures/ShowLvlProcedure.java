@@ -1,0 +1,12 @@
+package net.talronia.dustyleveling.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.talronia.dustyleveling.network.DustylevelingModVariables;
+
+public class ShowLvlProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return ("" + (double) (entity.getData(DustylevelingModVariables.PLAYER_VARIABLES).LevelOfViolence)).replace(".0", "");
+	}
+}
