@@ -1,5 +1,9 @@
 // The example: it does the game's part, as the README says.
 import java.util.List;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -8,6 +12,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.talronia.dustyleveling.DustylevelingMod;
 import net.talronia.dustyleveling.command.*;
 import net.talronia.dustyleveling.init.*;
+import net.talronia.dustyleveling.network.DustylevelingModVariables;
 
 public class Game {
 	static RegisterMenuScreensEvent screens;
@@ -25,5 +30,17 @@ public class Game {
 
 	public static void main(String[] args) throws Exception {
 		load();
+		ServerLevel level = new ServerLevel();
+		for (String arg : args) {
+			Player player = new Player(level);
+			player.getData(DustylevelingModVariables.PLAYER_VARIABLES).LevelOfViolence = Double.parseDouble(arg.split("=")[1]);
+			commands.getDispatcher().execute("lvl", new CommandSourceStack(player));
+			var type = player.containerMenu.menuType;
+			var screen = screens.screens.get(type).create(type.factory().create(1, player.inventory, null), player.inventory, null);
+			screen.init();
+			screen.render(new GuiGraphics(), 0, 0, 0);
+			screen.keyPressed(256, 0, 0);
+			System.out.println(arg.split("=")[0] + "'s menu closed: " + (player.containerMenu == null));
+		}
 	}
 }

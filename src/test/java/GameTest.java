@@ -1,5 +1,6 @@
 import static org.junit.Assert.*;
 
+import java.io.*;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.world.level.GameRules;
@@ -19,4 +20,13 @@ public class GameTest {
 		assertNotNull(Game.screens.screens.get(DustylevelingModMenus.LVL_MENU.get()));
 	}
 
+	@Test
+	public void lvlShowsTheScreenAndEscapeClosesIt() throws Exception {
+		ByteArrayOutputStream shown = new ByteArrayOutputStream();
+		PrintStream out = System.out;
+		System.setOut(new PrintStream(shown));
+		Game.main(new String[] { "Dev=7" });
+		System.setOut(out);
+		assertTrue(shown.toString().lines().toList().containsAll(List.of("51,19 7", "96,46 +3.5", "96,64 +1.75", "114,82 +0.7", "96,100 +1.4", "90,118 +7", "Dev's menu closed: true")));
+	}
 }
