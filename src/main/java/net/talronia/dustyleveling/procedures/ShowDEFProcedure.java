@@ -7,6 +7,6 @@ public class ShowDEFProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "+" + ("" + (double) (entity.getData(DustylevelingModVariables.PLAYER_VARIABLES).LevelOfViolence / 4.0)).replace(".0", "");
+		return "+" + ("" + entity.getData(DustylevelingModVariables.PLAYER_VARIABLES).LevelOfViolence / 4.0).replace(".0", "");
 	}
 }

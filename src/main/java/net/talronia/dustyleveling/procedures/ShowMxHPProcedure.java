@@ -7,6 +7,6 @@ public class ShowMxHPProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "+" + ("" + (double) (entity.getData(DustylevelingModVariables.PLAYER_VARIABLES).LevelOfViolence)).replace(".0", "");
+		return "+" + ("" + entity.getData(DustylevelingModVariables.PLAYER_VARIABLES).LevelOfViolence).replace(".0", "");
 	}
 }

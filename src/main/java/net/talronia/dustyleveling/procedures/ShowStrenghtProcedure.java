@@ -8,6 +8,6 @@ public class ShowStrenghtProcedure {
 		if (entity == null)
 			return "";
 		// Shows half of LevelOfViolence, dropping ".0": 5 gives "+2.5", 4 gives "+2".
-		return "+" + ("" + (double) (entity.getData(DustylevelingModVariables.PLAYER_VARIABLES).LevelOfViolence / 2.0)).replace(".0", "");
+		return "+" + ("" + entity.getData(DustylevelingModVariables.PLAYER_VARIABLES).LevelOfViolence / 2.0).replace(".0", "");
 	}
 }
