@@ -52,7 +52,7 @@ public class LVLMenuScreen extends AbstractContainerScreen<LVLMenuMenu> {
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so the textures are not coloured by earlier render
 		// state.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -70,14 +70,14 @@ public class LVLMenuScreen extends AbstractContainerScreen<LVLMenuMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. It closes the container through the player and consumes
 		// the key instead of passing it on.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
