@@ -32,15 +32,16 @@ public class Game {
 		load();
 		ServerLevel level = new ServerLevel();
 		for (String arg : args) {
+			String[] nameAndLove = arg.split("=");
 			Player player = new Player(level);
-			player.getData(DustylevelingModVariables.PLAYER_VARIABLES).LevelOfViolence = Double.parseDouble(arg.split("=")[1]);
+			player.getData(DustylevelingModVariables.PLAYER_VARIABLES).LevelOfViolence = Double.parseDouble(nameAndLove[1]);
 			commands.getDispatcher().execute("lvl", new CommandSourceStack(player));
 			var type = player.containerMenu.menuType;
 			var screen = screens.screens.get(type).create(type.factory().create(1, player.inventory, null), player.inventory, null);
 			screen.init();
 			screen.render(new GuiGraphics(), 0, 0, 0);
 			screen.keyPressed(256, 0, 0);
-			System.out.println(arg.split("=")[0] + "'s menu closed: " + (player.containerMenu == null));
+			System.out.println(nameAndLove[0] + "'s menu closed: " + (player.containerMenu == null));
 		}
 	}
 }
